@@ -148,7 +148,7 @@ public class SeiStandIn implements SeiPortType {
 
     // ---- helpers
 
-    static <T> T novo(Class<T> tipo, Object... valores) {
+    public static <T> T novo(Class<T> tipo, Object... valores) {
         try {
             T objeto = tipo.getConstructor().newInstance();
             for (int i = 0; i < valores.length; i += 2) {
@@ -177,7 +177,7 @@ public class SeiStandIn implements SeiPortType {
     }
 
     @SuppressWarnings("unchecked")
-    static <A> A lista(Class<A> tipo, Collection<?> itens) {
+    public static <A> A lista(Class<A> tipo, Collection<?> itens) {
         A lista = novo(tipo);
         try {
             ((List<Object>) tipo.getMethod("getItem").invoke(lista)).addAll(itens);
