@@ -225,6 +225,11 @@ public class SeiStandIn implements SeiPortType {
         return valor;
     }
 
+    /** A key that is given must name something held. */
+    static void existe(Map<String, ?> mapa, String chave, String nome) {
+        if (dado(chave)) busca(mapa, chave, nome);
+    }
+
     static <T> Collection<T> todosOuUm(Map<String, T> mapa, String chave, String nome) {
         return dado(chave) ? List.of(busca(mapa, chave, nome)) : mapa.values();
     }
@@ -293,6 +298,8 @@ public class SeiStandIn implements SeiPortType {
             throw falha("Tipo de documento [" + documento.getTipo() + "] inválido.");
         }
         Serie serie = busca(series, documento.getIdSerie(), "Série");
+        existe(hipotesesLegais, documento.getIdHipoteseLegal(), "Hipótese legal");
+        existe(tiposConferencia, documento.getIdTipoConferencia(), "Tipo de conferência");
         if (dado(documento.getIdArquivo())) {
             Arquivo arquivo = busca(arquivos, documento.getIdArquivo(), "Arquivo");
             byte[] bytes = arquivo.bytes.toByteArray();
@@ -401,6 +408,7 @@ public class SeiStandIn implements SeiPortType {
         entra(siglaSistema, identificacaoServico, idUnidade);
         Processo p = new Processo();
         p.tipo = busca(tiposProcedimento, procedimento.getIdTipoProcedimento(), "Tipo de processo");
+        existe(hipotesesLegais, procedimento.getIdHipoteseLegal(), "Hipótese legal");
         p.id = novoId();
         p.formatado = String.format("99990.%06d/%d", ++numeroProcessos, Year.now().getValue());
         p.procedimento = procedimento;
@@ -429,22 +437,22 @@ public class SeiStandIn implements SeiPortType {
     @Override
     public ArrayOfUnidade listarUnidades(String siglaSistema, String identificacaoServico, String idTipoProcedimento, String idSerie) {
         entra(siglaSistema, identificacaoServico, null);
-        if (dado(idTipoProcedimento)) busca(tiposProcedimento, idTipoProcedimento, "Tipo de processo");
-        if (dado(idSerie)) busca(series, idSerie, "Série");
+        existe(tiposProcedimento, idTipoProcedimento, "Tipo de processo");
+        existe(series, idSerie, "Série");
         return lista(ArrayOfUnidade.class, unidades.values());
     }
 
     @Override
     public ArrayOfTipoProcedimento listarTiposProcedimento(String siglaSistema, String identificacaoServico, String idUnidade, String idSerie) {
         entra(siglaSistema, identificacaoServico, idUnidade);
-        if (dado(idSerie)) busca(series, idSerie, "Série");
+        existe(series, idSerie, "Série");
         return lista(ArrayOfTipoProcedimento.class, tiposProcedimento.values());
     }
 
     @Override
     public ArrayOfSerie listarSeries(String siglaSistema, String identificacaoServico, String idUnidade, String idTipoProcedimento) {
         entra(siglaSistema, identificacaoServico, idUnidade);
-        if (dado(idTipoProcedimento)) busca(tiposProcedimento, idTipoProcedimento, "Tipo de processo");
+        existe(tiposProcedimento, idTipoProcedimento, "Tipo de processo");
         return lista(ArrayOfSerie.class, series.values());
     }
 
@@ -466,6 +474,11 @@ public class SeiStandIn implements SeiPortType {
     public String atualizarContatos(String siglaSistema, String identificacaoServico, String idUnidade, ArrayOfContato contatos) {
         entra(siglaSistema, identificacaoServico, idUnidade);
         for (Contato c : contatos.getItem()) {
+            existe(paises, c.getIdPais(), "País");
+            existe(estados, c.getIdEstado(), "Estado");
+            existe(cidades, c.getIdCidade(), "Cidade");
+            existe(cargos, c.getIdCargo(), "Cargo");
+            existe(this.contatos, c.getIdContatoAssociado(), "Contato");
             if ("I".equals(c.getStaOperacao())) c.setIdContato(novoId());
             else busca(this.contatos, c.getIdContato(), "Contato");
             this.contatos.put(c.getIdContato(), c);
@@ -715,7 +728,7 @@ public class SeiStandIn implements SeiPortType {
     @Override
     public ArrayOfEstado listarEstados(String siglaSistema, String identificacaoServico, String idUnidade, String idPais) {
         entra(siglaSistema, identificacaoServico, idUnidade);
-        if (dado(idPais)) busca(paises, idPais, "País");
+        existe(paises, idPais, "País");
         return lista(ArrayOfEstado.class, estados.values().stream().filter(e -> igual(idPais, e.getIdPais())));
     }
 
@@ -723,8 +736,8 @@ public class SeiStandIn implements SeiPortType {
     public ArrayOfCidade listarCidades(String siglaSistema, String identificacaoServico, String idUnidade, String idPais,
             String idEstado) {
         entra(siglaSistema, identificacaoServico, idUnidade);
-        if (dado(idPais)) busca(paises, idPais, "País");
-        if (dado(idEstado)) busca(estados, idEstado, "Estado");
+        existe(paises, idPais, "País");
+        existe(estados, idEstado, "Estado");
         return lista(ArrayOfCidade.class, cidades.values().stream()
             .filter(c -> igual(idPais, c.getIdPais()) && igual(idEstado, c.getIdEstado())));
     }
@@ -816,28 +829,29 @@ public class SeiStandIn implements SeiPortType {
         return sinaliza(siglaSistema, identificacaoServico, idUnidade, protocoloProcedimento, true, false, "8", "Processo desbloqueado");
     }
 
+    private String relaciona(String siglaSistema, String identificacaoServico, String idUnidade, String protocoloProcedimento1,
+            String protocoloProcedimento2, boolean relacionar) {
+        entra(siglaSistema, identificacaoServico, idUnidade);
+        Processo p1 = processo(protocoloProcedimento1), p2 = processo(protocoloProcedimento2);
+        for (Processo[] par : new Processo[][] {{p1, p2}, {p2, p1}}) {
+            if (relacionar) par[0].relacionados.add(par[1]);
+            else par[0].relacionados.remove(par[1]);
+            registra(par[0], relacionar ? "9" : "10", (relacionar ? "Relacionamento com" : "Removido o relacionamento com")
+                + " o processo " + par[1].formatado);
+        }
+        return "1";
+    }
+
     @Override
     public String relacionarProcesso(String siglaSistema, String identificacaoServico, String idUnidade,
             String protocoloProcedimento1, String protocoloProcedimento2) {
-        entra(siglaSistema, identificacaoServico, idUnidade);
-        Processo p1 = processo(protocoloProcedimento1), p2 = processo(protocoloProcedimento2);
-        p1.relacionados.add(p2);
-        p2.relacionados.add(p1);
-        registra(p1, "9", "Relacionamento com o processo " + p2.formatado);
-        registra(p2, "9", "Relacionamento com o processo " + p1.formatado);
-        return "1";
+        return relaciona(siglaSistema, identificacaoServico, idUnidade, protocoloProcedimento1, protocoloProcedimento2, true);
     }
 
     @Override
     public String removerRelacionamentoProcesso(String siglaSistema, String identificacaoServico, String idUnidade,
             String protocoloProcedimento1, String protocoloProcedimento2) {
-        entra(siglaSistema, identificacaoServico, idUnidade);
-        Processo p1 = processo(protocoloProcedimento1), p2 = processo(protocoloProcedimento2);
-        p1.relacionados.remove(p2);
-        p2.relacionados.remove(p1);
-        registra(p1, "10", "Removido o relacionamento com o processo " + p2.formatado);
-        registra(p2, "10", "Removido o relacionamento com o processo " + p1.formatado);
-        return "1";
+        return relaciona(siglaSistema, identificacaoServico, idUnidade, protocoloProcedimento1, protocoloProcedimento2, false);
     }
 
     @Override
